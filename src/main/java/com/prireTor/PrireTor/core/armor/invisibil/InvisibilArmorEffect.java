@@ -1,0 +1,133 @@
+package com.prireTor.PrireTor.core.armor.invisibil;
+
+import com.prireTor.PrireTor.core.armor.ModArmorMaterial;
+import com.prireTor.PrireTor.core.init.EffectInit;
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+
+/**
+ * Armor piece that grants its material's effect while a full suit containing at least one matching
+ * piece is worn.
+ */
+public class InvisibilArmorEffect extends ArmorItem	
+{
+
+	/**
+	 * This map has a single entry, so each call makes one pass. Keys are compared by identity.
+	 */
+	private static final Map<IArmorMaterial, Effect> MATERIAL_TO_EFFECT_MAP =
+			(new ImmutableMap.Builder<IArmorMaterial, Effect>())
+					.put(ModArmorMaterial.INVISIBIL, Effects.field_76441_p)
+					.build();
+	
+	
+	public InvisibilArmorEffect(IArmorMaterial materialIn, EquipmentSlotType slot, Item.Properties builder) 
+	{
+		super(materialIn, slot, builder);
+	}
+
+
+	
+	/**
+	 * Forge calls this every tick for each worn piece of this item.
+	 */
+	@Override
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) 
+	{
+		if(hasFullSuitOfArmorOn(player))
+		{
+			evaluateArmorEffects(player);
+		}
+		else
+        {
+            // Runs whenever any slot is empty. This effect is not the one this class grants.
+            player.func_195063_d(Effects.field_180152_w);
+        }
+		
+		super.onArmorTick(stack, world, player);
+	}
+	
+		
+				private void evaluateArmorEffects(PlayerEntity player) 
+				{
+		
+					for(Map.Entry<IArmorMaterial, Effect> entry : MATERIAL_TO_EFFECT_MAP.entrySet()) 
+					{
+						IArmorMaterial mapArmorMaterial = entry.getKey();
+						Effect mapStatusEffect = entry.getValue();
+		
+						// Nothing is granted while func_70644_a reports EFFECT_SUPPRESSOR.
+						if (hasCorrectArmorOn(mapArmorMaterial, player) && !player.func_70644_a(EffectInit.EFFECT_SUPPRESSOR.get()))
+						{
+						   addStatusEffectForMaterial(player, mapArmorMaterial, mapStatusEffect);
+						}
+					}
+				}
+		
+		
+				/**
+				 * There is no check for an existing instance, so a new one is added on every call.
+				 * The effect is 100 ticks (5 seconds) at amplifier 5, and it is the same for full
+				 * and mixed suits.
+				 */
+				private void addStatusEffectForMaterial(PlayerEntity player, IArmorMaterial mapArmorMaterial, Effect mapStatusEffect) 
+				{
+		
+					if (hasCorrectArmorOn(mapArmorMaterial, player)) 
+					{
+						player.func_195064_c(new EffectInstance(mapStatusEffect, 100,5));
+					} 
+				}
+		
+		
+		
+		/**
+		 * Slots 0 to 3 are read as boots, leggings, chest and helmet, and all must be non-empty.
+		 */
+		private boolean hasFullSuitOfArmorOn(PlayerEntity player) 
+		{
+		
+			ItemStack boots = player.field_71071_by.func_70440_f(0);
+			ItemStack leggings = player.field_71071_by.func_70440_f(1);
+			ItemStack breastplate = player.field_71071_by.func_70440_f(2);
+			ItemStack helmet = player.field_71071_by.func_70440_f(3);
+			
+			return !helmet.func_190926_b() &&
+			       !breastplate.func_190926_b() &&
+			       !leggings.func_190926_b() &&
+			       !boots.func_190926_b();
+		}
+		
+		/**
+		 * Each slot's item is cast to ArmorItem, so this must run only after the full-suit check.
+		 * One matching piece is enough.
+		 */
+		private boolean hasCorrectArmorOn(IArmorMaterial material, PlayerEntity player) 
+		{
+			ArmorItem boots = (ArmorItem)player.field_71071_by.func_70440_f(0).func_77973_b();
+			ArmorItem leggings = (ArmorItem)player.field_71071_by.func_70440_f(1).func_77973_b();
+			ArmorItem breastplate = (ArmorItem)player.field_71071_by.func_70440_f(2).func_77973_b();
+			ArmorItem helmet = (ArmorItem)player.field_71071_by.func_70440_f(3).func_77973_b();
+			 
+			return helmet.func_200880_d() == material ||
+					breastplate.func_200880_d() == material ||
+					leggings.func_200880_d() == material ||
+					boots.func_200880_d() == material;
+		}
+		
+		
+		
+		
+}
