@@ -106,7 +106,7 @@ public class OreEffectEvent {
 							if (player.field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176223_P() == BlockInit.FIRE_RESISTANCE_ORE.get().func_176223_P()) {
 								player.func_195064_c(new EffectInstance(Effects.field_76426_n, 25, 1));
 							}
-							if (player.field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176223_P() == BlockInit.HEALTH_BOOST_ORE.get().func_176223_P() && hasPlayerEffect) {
+							if (player.field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176223_P() == BlockInit.HEALTH_BOOST_ORE.get().func_176223_P() && !hasPlayerEffect) {
 								// This effect uses duration 500 rather than 25, so it lasts well
 								// past the 20-tick refresh interval.
 								player.func_195064_c(new EffectInstance(Effects.field_180152_w, 500, 1));
@@ -222,10 +222,9 @@ public class OreEffectEvent {
 							Collection<EffectInstance> comEffects = player.func_70651_bq();
 							for (EffectInstance ef: comEffects) {
 								if(player.func_70644_a(ef.func_188419_a())){
-									// When the player has field_180152_w, every entry in the loop
-									// reapplies that effect at 2000 and 20 instead of its own
-									// effect.
-									if(player.func_70644_a(Effects.field_180152_w)){
+									// The health boost entry is reapplied at 2000 and 20, every
+									// other entry as its own effect at 25 and 20.
+									if(ef.func_188419_a() == Effects.field_180152_w){
 										player.func_195064_c(new EffectInstance(Effects.field_180152_w, 2000, 20));
 									}else
 										player.func_195064_c(new EffectInstance(ef.func_188419_a(), 25, 20));

@@ -37,9 +37,9 @@ public class HealthBoostArmorEffect extends ArmorItem {
     @Override
     public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
         if(hasFullSuitOfArmorOn(player)) {
-            // With no else branch, an applied effect stays when a slot is emptied and runs out on
-            // its own.
             evaluateArmorEffects(player);
+        } else {
+            player.func_195063_d(Effects.field_180152_w);
         }
         super.onArmorTick(stack, world, player);
     }

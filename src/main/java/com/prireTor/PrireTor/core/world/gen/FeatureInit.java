@@ -12,7 +12,10 @@ import net.minecraft.world.gen.feature.template.RuleTest;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.placement.TopSolidRangeConfig;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber(modid = "priretor")
 public class FeatureInit {
 
     /**
@@ -20,6 +23,7 @@ public class FeatureInit {
      * every biome this event loads gets all 23. The calls are independent, so their order does not
      * matter.
      */
+    @SubscribeEvent
     public static void addOres(final BiomeLoadingEvent event){
         // Every ore uses vein size 3, heights 0 to 100 and spawnWeight 100. Changing one block's
         // numbers means editing only its own call.
