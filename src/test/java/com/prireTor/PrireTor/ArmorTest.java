@@ -1,5 +1,6 @@
 package com.prireTor.PrireTor;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -9,6 +10,9 @@ import com.prireTor.PrireTor.core.armor.ModArmorMaterial;
 import com.prireTor.PrireTor.core.init.EffectInit;
 import com.prireTor.PrireTor.core.init.ItemInit;
 
+import com.mojang.brigadier.tree.CommandNode;
+
+import net.minecraft.command.CommandSource;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
@@ -18,6 +22,8 @@ import net.minecraft.util.SoundEvents;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
+
+import standin.StandInServer;
 
 class ArmorTest extends ServerTest {
 
@@ -50,6 +56,17 @@ class ArmorTest extends ServerTest {
         server.player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
         tick(1);
         assertEquals(-1, amplifier(Effects.field_180152_w));
+    }
+
+    @Test
+    void nonArmourItemInASlotBreaksNoSuit() throws Exception {
+        for (CommandNode<CommandSource> command : StandInServer.DISPATCHER.getRoot().getChildren()) {
+            if (command.getName().startsWith("full_")) {
+                server.execute("/" + command.getName());
+                server.player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ItemInit.JUMP_INGOT.get()));
+                assertDoesNotThrow(() -> tick(1), command.getName());
+            }
+        }
     }
 
     @Test

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 public class OPEffectEvent implements ActionListener {
 
     public static Timer timer;
-    public static int time = 0;
+    public static volatile int time = 0;
     private static final int TICKS_PER_SECOND = 20;
     private static final int TICKS_PER_UPDATE = 5;
 
@@ -58,20 +58,20 @@ public class OPEffectEvent implements ActionListener {
 
     private void onPlayerUpdate(TickEvent.PlayerTickEvent event) {
         if(event.player.field_70170_p.func_82737_E() % TICKS_PER_SECOND == 0L) {
-        // Because && binds tighter than ||, this reads (flag and time <= 0) or (suppressor and
-        // creative effect).
-        if (CreativeEffect.isGamemodeByEffect && time <= 0|| event.player.func_70644_a((Effect) EffectInit.EFFECT_SUPPRESSOR.get()) && event.player.func_70644_a((Effect) EffectInit.CREATIVE_EFFECT.get())){
+        // Because && binds tighter than ||, this reads (flag and time <= 0 and the player the
+        // effect changed) or (suppressor and creative effect).
+        if (CreativeEffect.isGamemodeByEffect && time <= 0 && event.player.func_110124_au().equals(CreativeEffect.gamemodePlayer)|| event.player.func_70644_a((Effect) EffectInit.EFFECT_SUPPRESSOR.get()) && event.player.func_70644_a((Effect) EffectInit.CREATIVE_EFFECT.get())){
             event.player.func_71033_a(GameType.SURVIVAL);
             event.player.func_195063_d((Effect) EffectInit.CREATIVE_EFFECT.get());
             CreativeEffect.isGamemodeByEffect = false;
-            timer.stop();
+            if (timer != null) {timer.stop();}
         }
         // This check is separate from the creative one, so both can fire in the same pass.
-        if(SpectatorEffect.isGamemodeByEffect && time <= 0|| event.player.func_70644_a((Effect) EffectInit.EFFECT_SUPPRESSOR.get()) && event.player.func_70644_a((Effect) EffectInit.SPECTATOR_EFFECT.get())){
+        if(SpectatorEffect.isGamemodeByEffect && time <= 0 && event.player.func_110124_au().equals(SpectatorEffect.gamemodePlayer)|| event.player.func_70644_a((Effect) EffectInit.EFFECT_SUPPRESSOR.get()) && event.player.func_70644_a((Effect) EffectInit.SPECTATOR_EFFECT.get())){
             event.player.func_71033_a(GameType.SURVIVAL);
             event.player.func_195063_d((Effect) EffectInit.SPECTATOR_EFFECT.get());
             SpectatorEffect.isGamemodeByEffect = false;
-            timer.stop();
+            if (timer != null) {timer.stop();}
         }
       }
     }

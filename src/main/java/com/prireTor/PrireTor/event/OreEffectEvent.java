@@ -48,11 +48,11 @@ public class OreEffectEvent {
 			// This is read once, before any effect is applied in either loop, so effects granted
 			// during this pass do not change it.
 			boolean hasPlayerEffect = !Objects.equal(player.func_70660_b(Effects.field_180152_w),null);
-			// The (int) cast truncates toward zero, so -2.7 becomes -2 and 2.7 becomes 2. The scan
-			// box is centred on that truncated value.
-			int playerX = (int) player.func_226277_ct_();
-			int playerY = (int) player.func_226278_cu_();
-			int playerZ = (int) player.func_226281_cx_();
+			// Rounded down to the block the player stands in, so -2.7 becomes -3 and 2.7 becomes 2.
+			// The scan box is centred on that block.
+			int playerX = (int) Math.floor(player.func_226277_ct_());
+			int playerY = (int) Math.floor(player.func_226278_cu_());
+			int playerZ = (int) Math.floor(player.func_226281_cx_());
 			// The box spans 7 by 3 by 7 blocks (radius 3 across x and z, one block above and
 			// below), which is 147 positions per pass.
 			int radius2 = 3;
@@ -129,9 +129,11 @@ public class OreEffectEvent {
 							if (player.field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176223_P() == BlockInit.HERO_OF_THE_VILLAGE_ORE.get().func_176223_P()) {
 								player.func_195064_c(new EffectInstance(Effects.field_220310_F,25,1));
 							}
-							if (player.field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176223_P() == BlockInit.EFFECT_SUPPRESSOR_ORE.get().func_176223_P()) {
-								player.func_195064_c(new EffectInstance(EffectInit.EFFECT_SUPPRESSOR.get(), 25, 1));
-							}
+						}
+						// Outside the suppressor condition, so the suppressor ore keeps its own
+						// effect running while the player stays in range.
+						if (player.field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176223_P() == BlockInit.EFFECT_SUPPRESSOR_ORE.get().func_176223_P()) {
+							player.func_195064_c(new EffectInstance(EffectInit.EFFECT_SUPPRESSOR.get(), 25, 1));
 						}
 					}
 				}

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.16.5's LivingEntity (not the real game): a world, a position and active effects.
+// Stand-in for Minecraft 1.16.5's LivingEntity (not the real game): a world, a unique id, a position and active effects.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -12,6 +13,7 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity {
     public World field_70170_p;
+    private final UUID uniqueId = UUID.randomUUID();
     private double x;
     private double y;
     private double z;
@@ -19,6 +21,10 @@ public abstract class LivingEntity {
 
     protected LivingEntity(World world) {
         this.field_70170_p = world;
+    }
+
+    public UUID func_110124_au() {
+        return uniqueId;
     }
 
     public void func_70107_b(double x, double y, double z) {

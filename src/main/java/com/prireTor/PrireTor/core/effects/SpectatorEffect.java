@@ -2,6 +2,8 @@ package com.prireTor.PrireTor.core.effects;
 
 import com.prireTor.PrireTor.event.OPEffectEvent;
 
+import java.util.UUID;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.Effect;
@@ -10,6 +12,7 @@ import net.minecraft.world.GameType;
 
 public class SpectatorEffect extends Effect {
     public static boolean isGamemodeByEffect = false;
+    public static UUID gamemodePlayer;
     public OPEffectEvent opEffectEvent = new OPEffectEvent();
     public SpectatorEffect(EffectType type, int i) {
         super(type,i);
@@ -17,8 +20,8 @@ public class SpectatorEffect extends Effect {
 
     @Override
     public void func_76394_a(LivingEntity entity, int amplifier) {
-        if (!entity.field_70170_p.field_72995_K) {
-            // The entity must be a ServerPlayerEntity, or this cast throws.
+        if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+            // Only a ServerPlayerEntity gets here, so this cast holds.
             ServerPlayerEntity player = (ServerPlayerEntity)entity;
 
             if (player.field_71134_c.func_73081_b() != GameType.SPECTATOR) {
@@ -30,6 +33,7 @@ public class SpectatorEffect extends Effect {
                     opEffectEvent.StartTimer();
                     player.func_71033_a(GameType.SPECTATOR);
                     isGamemodeByEffect = true;
+                    gamemodePlayer = player.func_110124_au();
                 }
             }
         }

@@ -43,7 +43,7 @@ public class FireResistanceArmorEffect extends ArmorItem {
         if(hasFullSuitOfArmorOn(player)) {
             evaluateArmorEffects(player);
         } else {
-            // Runs whenever any armor slot is empty. It passes Effects.field_180152_w, the same
+            // Runs whenever any armor slot is empty or holds no armor. It passes Effects.field_180152_w, the same
             // constant HealthBoostArmorEffect grants.
             player.func_195063_d(Effects.field_180152_w);
         }
@@ -89,12 +89,14 @@ public class FireResistanceArmorEffect extends ArmorItem {
         ItemStack helmet = player.field_71071_by.func_70440_f(3);
 
         return !helmet.func_190926_b() && !breastplate.func_190926_b() &&
-               !leggings.func_190926_b() && !boots.func_190926_b();
+               !leggings.func_190926_b() && !boots.func_190926_b() &&
+               helmet.func_77973_b() instanceof ArmorItem && breastplate.func_77973_b() instanceof ArmorItem &&
+               leggings.func_77973_b() instanceof ArmorItem && boots.func_77973_b() instanceof ArmorItem;
     }
 
     /**
      * Every slot's item is cast to ArmorItem, so all four must hold one. This is reached only
-     * after hasFullSuitOfArmorOn found no empty slot.
+     * after hasFullSuitOfArmorOn found an ArmorItem in every slot.
      */
     private boolean hasCorrectArmorOn(IArmorMaterial material, PlayerEntity player) {
         ArmorItem boots = ((ArmorItem)player.field_71071_by.func_70440_f(0).func_77973_b());

@@ -77,7 +77,7 @@ public class HasteArmorEffect extends ArmorItem {
     }
 
     /**
-     * A slot counts as filled when func_190926_b is false. Material is not checked here.
+     * A slot counts as filled when it holds an ArmorItem. Material is not checked here.
      */
     private boolean hasFullSuitOfArmorOn(PlayerEntity player) {
         ItemStack boots = player.field_71071_by.func_70440_f(0);
@@ -86,12 +86,14 @@ public class HasteArmorEffect extends ArmorItem {
         ItemStack helmet = player.field_71071_by.func_70440_f(3);
 
         return !helmet.func_190926_b() && !breastplate.func_190926_b() &&
-               !leggings.func_190926_b() && !boots.func_190926_b();
+               !leggings.func_190926_b() && !boots.func_190926_b() &&
+               helmet.func_77973_b() instanceof ArmorItem && breastplate.func_77973_b() instanceof ArmorItem &&
+               leggings.func_77973_b() instanceof ArmorItem && boots.func_77973_b() instanceof ArmorItem;
     }
 
     private boolean hasCorrectArmorOn(IArmorMaterial material, PlayerEntity player) {
         // The cast needs each of the four items to be an ArmorItem. Callers get here only after
-        // every slot is non-empty.
+        // every slot holds one.
         ArmorItem boots = ((ArmorItem)player.field_71071_by.func_70440_f(0).func_77973_b());
         ArmorItem leggings = ((ArmorItem)player.field_71071_by.func_70440_f(1).func_77973_b());
         ArmorItem breastplate = ((ArmorItem)player.field_71071_by.func_70440_f(2).func_77973_b());

@@ -82,7 +82,9 @@ public class HealthBoostArmorEffect extends ArmorItem {
         ItemStack helmet = player.field_71071_by.func_70440_f(3);
 
         return !helmet.func_190926_b() && !breastplate.func_190926_b() &&
-               !leggings.func_190926_b() && !boots.func_190926_b();
+               !leggings.func_190926_b() && !boots.func_190926_b() &&
+               helmet.func_77973_b() instanceof ArmorItem && breastplate.func_77973_b() instanceof ArmorItem &&
+               leggings.func_77973_b() instanceof ArmorItem && boots.func_77973_b() instanceof ArmorItem;
     }
 
     /**

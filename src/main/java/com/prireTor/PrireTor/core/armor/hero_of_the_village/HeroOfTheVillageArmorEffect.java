@@ -55,7 +55,7 @@ public class HeroOfTheVillageArmorEffect extends ArmorItem
 		}
 		else
         {
-            // Runs whenever any of the four slots is empty. The effect passed here is not the one
+            // Runs whenever any of the four slots is empty or holds no armor. The effect passed here is not the one
             // this class grants.
             player.func_195063_d(Effects.field_180152_w);
         }
@@ -105,8 +105,8 @@ public class HeroOfTheVillageArmorEffect extends ArmorItem
 		
 		
 		/**
-		 * Slots 0 to 3 are read as boots, leggings, chest and helmet, and all four must be
-		 * non-empty.
+		 * Slots 0 to 3 are read as boots, leggings, chest and helmet, and all four must hold
+		 * an ArmorItem.
 		 */
 		private boolean hasFullSuitOfArmorOn(PlayerEntity player) 
 		{
@@ -119,7 +119,9 @@ public class HeroOfTheVillageArmorEffect extends ArmorItem
 			return !helmet.func_190926_b() &&
 			       !breastplate.func_190926_b() &&
 			       !leggings.func_190926_b() &&
-			       !boots.func_190926_b();
+			       !boots.func_190926_b() &&
+			       helmet.func_77973_b() instanceof ArmorItem && breastplate.func_77973_b() instanceof ArmorItem &&
+			       leggings.func_77973_b() instanceof ArmorItem && boots.func_77973_b() instanceof ArmorItem;
 		}
 		
 		/**

@@ -55,7 +55,7 @@ public class InstandHealthArmorEffect extends ArmorItem
 		}
 		else
         {
-            // Runs whenever any slot is empty. The effect passed here differs from the one this
+            // Runs whenever any slot is empty or holds no armor. The effect passed here differs from the one this
             // class grants.
             player.func_195063_d(Effects.field_180152_w);
         }
@@ -104,8 +104,8 @@ public class InstandHealthArmorEffect extends ArmorItem
 		
 		
 		/**
-		 * Slots 0 to 3 are read as boots, leggings, chest and helmet, and every one must be
-		 * non-empty.
+		 * Slots 0 to 3 are read as boots, leggings, chest and helmet, and every one must hold
+		 * an ArmorItem.
 		 */
 		private boolean hasFullSuitOfArmorOn(PlayerEntity player) 
 		{
@@ -118,7 +118,9 @@ public class InstandHealthArmorEffect extends ArmorItem
 			return !helmet.func_190926_b() &&
 			       !breastplate.func_190926_b() &&
 			       !leggings.func_190926_b() &&
-			       !boots.func_190926_b();
+			       !boots.func_190926_b() &&
+			       helmet.func_77973_b() instanceof ArmorItem && breastplate.func_77973_b() instanceof ArmorItem &&
+			       leggings.func_77973_b() instanceof ArmorItem && boots.func_77973_b() instanceof ArmorItem;
 		}
 		
 		/**

@@ -52,7 +52,7 @@ public class InvisibilArmorEffect extends ArmorItem
 		}
 		else
         {
-            // Runs whenever any slot is empty. This effect is not the one this class grants.
+            // Runs whenever any slot is empty or holds no armor. This effect is not the one this class grants.
             player.func_195063_d(Effects.field_180152_w);
         }
 		
@@ -94,7 +94,7 @@ public class InvisibilArmorEffect extends ArmorItem
 		
 		
 		/**
-		 * Slots 0 to 3 are read as boots, leggings, chest and helmet, and all must be non-empty.
+		 * Slots 0 to 3 are read as boots, leggings, chest and helmet, and all must hold an ArmorItem.
 		 */
 		private boolean hasFullSuitOfArmorOn(PlayerEntity player) 
 		{
@@ -107,7 +107,9 @@ public class InvisibilArmorEffect extends ArmorItem
 			return !helmet.func_190926_b() &&
 			       !breastplate.func_190926_b() &&
 			       !leggings.func_190926_b() &&
-			       !boots.func_190926_b();
+			       !boots.func_190926_b() &&
+			       helmet.func_77973_b() instanceof ArmorItem && breastplate.func_77973_b() instanceof ArmorItem &&
+			       leggings.func_77973_b() instanceof ArmorItem && boots.func_77973_b() instanceof ArmorItem;
 		}
 		
 		/**

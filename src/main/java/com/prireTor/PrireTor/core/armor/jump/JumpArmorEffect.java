@@ -84,7 +84,9 @@ public class JumpArmorEffect extends ArmorItem
         return !helmet.func_190926_b()
                 && !breastplate.func_190926_b()
                 && !leggings.func_190926_b()
-                && !boots.func_190926_b();
+                && !boots.func_190926_b()
+                && helmet.func_77973_b() instanceof ArmorItem && breastplate.func_77973_b() instanceof ArmorItem
+                && leggings.func_77973_b() instanceof ArmorItem && boots.func_77973_b() instanceof ArmorItem;
     }
 
     /**
