@@ -9,7 +9,6 @@ import java.awt.event.ActionListener;
 
 import javax.swing.Timer;
 
-import net.minecraft.potion.Effect;
 import net.minecraft.world.GameType;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -60,16 +59,16 @@ public class OPEffectEvent implements ActionListener {
         if(event.player.field_70170_p.func_82737_E() % TICKS_PER_SECOND == 0L) {
         // Because && binds tighter than ||, this reads (flag and time <= 0 and the player the
         // effect changed) or (suppressor and creative effect).
-        if (CreativeEffect.isGamemodeByEffect && time <= 0 && event.player.func_110124_au().equals(CreativeEffect.gamemodePlayer)|| event.player.func_70644_a((Effect) EffectInit.EFFECT_SUPPRESSOR.get()) && event.player.func_70644_a((Effect) EffectInit.CREATIVE_EFFECT.get())){
+        if (CreativeEffect.isGamemodeByEffect && time <= 0 && event.player.func_110124_au().equals(CreativeEffect.gamemodePlayer)|| event.player.func_70644_a(EffectInit.EFFECT_SUPPRESSOR.get()) && event.player.func_70644_a(EffectInit.CREATIVE_EFFECT.get())){
             event.player.func_71033_a(GameType.SURVIVAL);
-            event.player.func_195063_d((Effect) EffectInit.CREATIVE_EFFECT.get());
+            event.player.func_195063_d(EffectInit.CREATIVE_EFFECT.get());
             CreativeEffect.isGamemodeByEffect = false;
             if (timer != null) {timer.stop();}
         }
         // This check is separate from the creative one, so both can fire in the same pass.
-        if(SpectatorEffect.isGamemodeByEffect && time <= 0 && event.player.func_110124_au().equals(SpectatorEffect.gamemodePlayer)|| event.player.func_70644_a((Effect) EffectInit.EFFECT_SUPPRESSOR.get()) && event.player.func_70644_a((Effect) EffectInit.SPECTATOR_EFFECT.get())){
+        if(SpectatorEffect.isGamemodeByEffect && time <= 0 && event.player.func_110124_au().equals(SpectatorEffect.gamemodePlayer)|| event.player.func_70644_a(EffectInit.EFFECT_SUPPRESSOR.get()) && event.player.func_70644_a(EffectInit.SPECTATOR_EFFECT.get())){
             event.player.func_71033_a(GameType.SURVIVAL);
-            event.player.func_195063_d((Effect) EffectInit.SPECTATOR_EFFECT.get());
+            event.player.func_195063_d(EffectInit.SPECTATOR_EFFECT.get());
             SpectatorEffect.isGamemodeByEffect = false;
             if (timer != null) {timer.stop();}
         }

@@ -27,7 +27,6 @@ import com.prireTor.PrireTor.core.itemgroup.PrireTorItemGroup;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraftforge.fml.RegistryObject;
@@ -228,7 +227,7 @@ public class ItemInit {
 	 */
 	public static final RegistryObject<Item> EFFECT_SUPPRESSOR_FRUIT = ITEMS.register("effect_suppressor_fruit",
 			()-> new Item(new Item.Properties().func_200916_a(PrireTorItemGroup.EFFECT_ORES_ITEM_GROUP)
-					.func_221540_a(new Food.Builder().effect(()-> new EffectInstance((Effect) EffectInit.EFFECT_SUPPRESSOR.get(), 2400, 5), 0.9f)
+					.func_221540_a(new Food.Builder().effect(()-> new EffectInstance(EffectInit.EFFECT_SUPPRESSOR.get(), 2400, 5), 0.9f)
 							.func_221457_c().func_221456_a(4).func_221454_a(0.7f).func_221455_b().func_221453_d())));
 	
 	/**
@@ -236,14 +235,14 @@ public class ItemInit {
 	 */
 	public static final RegistryObject<Item> CREATIVE_FRUIT = ITEMS.register("creative_fruit",
 			()-> new Item(new Item.Properties().func_200916_a(PrireTorItemGroup.EFFECT_ORES_ITEM_GROUP)
-					.func_221540_a(new Food.Builder().effect(()-> new EffectInstance((Effect) EffectInit.CREATIVE_EFFECT.get(), 200, 5), 0.9f)
+					.func_221540_a(new Food.Builder().effect(()-> new EffectInstance(EffectInit.CREATIVE_EFFECT.get(), 200, 5), 0.9f)
 							.func_221457_c().func_221456_a(4).func_221454_a(0.7f).func_221455_b().func_221453_d())));
 	/**
 	 * 400 ticks is 20 seconds, twice the creative fruit's duration.
 	 */
 	public static final RegistryObject<Item> SPECTATOR_FRUIT = ITEMS.register("spectator_fruit",
 			()-> new Item(new Item.Properties().func_200916_a(PrireTorItemGroup.EFFECT_ORES_ITEM_GROUP)
-					.func_221540_a(new Food.Builder().effect(()-> new EffectInstance((Effect) EffectInit.SPECTATOR_EFFECT.get(), 400, 5), 0.9f)
+					.func_221540_a(new Food.Builder().effect(()-> new EffectInstance(EffectInit.SPECTATOR_EFFECT.get(), 400, 5), 0.9f)
 							.func_221457_c().func_221456_a(4).func_221454_a(0.7f).func_221455_b().func_221453_d())));
 	
 	

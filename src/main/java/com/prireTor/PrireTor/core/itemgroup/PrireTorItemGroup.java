@@ -4,7 +4,6 @@ import com.prireTor.PrireTor.core.init.BlockInit;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Creative tab holding this mod's items; a single shared instance is created when the class loads.
@@ -26,5 +25,5 @@ public class PrireTorItemGroup extends ItemGroup{
      * filled.
      */
     @Override
-    public ItemStack func_78016_d() {return new ItemStack((IItemProvider) BlockInit.LEVI_ORE.get());}
+    public ItemStack func_78016_d() {return new ItemStack(BlockInit.LEVI_ORE.get());}
 }

@@ -84,7 +84,7 @@ public class HeroOfTheVillageArmorEffect extends ArmorItem
 				private void addStatusEffectForMaterial(PlayerEntity player, IArmorMaterial mapArmorMaterial, Effect mapStatusEffect) 
 				{
 					// A new instance is added only when func_70660_b gives null for this effect.
-					boolean hasPlayerEffect = !Objects.equal(player.func_70660_b(mapStatusEffect), (Object) null);
+					boolean hasPlayerEffect = !Objects.equal(player.func_70660_b(mapStatusEffect), null);
 		
 					if (hasCorrectArmorOn(mapArmorMaterial, player) && !hasPlayerEffect) 
 					{

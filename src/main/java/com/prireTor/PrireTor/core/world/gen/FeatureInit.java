@@ -2,10 +2,8 @@ package com.prireTor.PrireTor.core.world.gen;
 
 import com.prireTor.PrireTor.core.init.BlockInit;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.feature.template.RuleTest;
@@ -28,73 +26,73 @@ public class FeatureInit {
         // Every ore uses vein size 3, heights 0 to 100 and spawnWeight 100. Changing one block's
         // numbers means editing only its own call.
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.LEVI_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.LEVI_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.JUMP_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.JUMP_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.NIGHT_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.NIGHT_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.STRENGHT_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.STRENGHT_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.WATER_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.WATER_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.INVISIBIL_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.INVISIBIL_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.ABSORPTION_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.ABSORPTION_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.HASTE_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.HASTE_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.SPEED_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.SPEED_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.INSTAND_HEALTH_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.INSTAND_HEALTH_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.REGENERATION_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.REGENERATION_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.RESISTANCE_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.RESISTANCE_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.FIRE_RESISTANCE_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.FIRE_RESISTANCE_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.HEALTH_BOOST_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.HEALTH_BOOST_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.SATURATION_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.SATURATION_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.LUCK_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.LUCK_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.SLOW_FALLING_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.SLOW_FALLING_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.CONDUIT_POWER_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.CONDUIT_POWER_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.DOLPHINS_GRACE_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.DOLPHINS_GRACE_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.HERO_OF_THE_VILLAGE_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.HERO_OF_THE_VILLAGE_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.EFFECT_SUPPRESSOR_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.EFFECT_SUPPRESSOR_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.CREATIVE_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.CREATIVE_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
         addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a,
-                ((Block) BlockInit.SPECTATOR_ORE.get()).func_176223_P(), 3, 0,
+                BlockInit.SPECTATOR_ORE.get().func_176223_P(), 3, 0,
                 100, 100);
     }
 
@@ -106,11 +104,11 @@ public class FeatureInit {
     public static void addOre(final BiomeLoadingEvent event, final RuleTest fillerType, final BlockState state,
                               final int size, final int minHeight, final int maxHeight, final int spawnWeight) {
         // The order of the chain is fixed: placement range, then func_242728_a, then spawnWeight
-        // through func_242731_b. The casts keep the chained result typed as ConfiguredFeature.
+        // through func_242731_b.
         event.getGeneration().func_242513_a(GenerationStage.Decoration.UNDERGROUND_DECORATION,
-                (ConfiguredFeature<?, ?>) ((ConfiguredFeature<?, ?>) Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(fillerType, state, size))
+                Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(fillerType, state, size))
                         .func_227228_a_(Placement.field_242907_l.func_227446_a_(
-                                new TopSolidRangeConfig(minHeight, 0, maxHeight))).func_242728_a())
+                                new TopSolidRangeConfig(minHeight, 0, maxHeight))).func_242728_a()
                         .func_242731_b(spawnWeight));
     }
 }
