@@ -34,8 +34,8 @@ public class OPEffectEvent implements ActionListener {
         // effect the check runs every 20 ticks: time 40 passes both, time 45 only the first.
         if(event.player.field_70170_p.func_82737_E() % TICKS_PER_UPDATE == 0L){
             // A new instance per update costs nothing, since all state it touches is static.
-            OPEffectEvent mod = new OPEffectEvent();
-            mod.onPlayerUpdate(event);
+            OPEffectEvent opEffectEvent = new OPEffectEvent();
+            opEffectEvent.onPlayerUpdate(event);
         }
     }
 

@@ -35,8 +35,8 @@ public class OreEffectEvent {
 				if (world.func_82737_E() % TICKS_PER_UPDATE == 0) {
 					// onPlayerUpdate keeps no instance state, so a fresh instance on each call
 					// carries nothing between calls.
-					OreEffectEvent customEvent = new OreEffectEvent();
-					customEvent.onPlayerUpdate(event);
+					OreEffectEvent oreEffectEvent = new OreEffectEvent();
+					oreEffectEvent.onPlayerUpdate(event);
 				}
 			}
 		}
@@ -47,7 +47,7 @@ public class OreEffectEvent {
 		if (player.field_70170_p.func_82737_E() % TICKS_PER_SECOND == 0) {
 			// This is read once, before any effect is applied in either loop, so effects granted
 			// during this pass do not change it.
-			boolean hasPlayerEffect = !Objects.equal(player.func_70660_b(Effects.field_180152_w),null);
+			boolean hasHealthBoost = !Objects.equal(player.func_70660_b(Effects.field_180152_w),null);
 			// Rounded down to the block the player stands in, so -2.7 becomes -3 and 2.7 becomes 2.
 			// The scan box is centred on that block.
 			int playerX = (int) Math.floor(player.func_226277_ct_());
@@ -55,11 +55,11 @@ public class OreEffectEvent {
 			int playerZ = (int) Math.floor(player.func_226281_cx_());
 			// The box spans 7 by 3 by 7 blocks (radius 3 across x and z, one block above and
 			// below), which is 147 positions per pass.
-			int radius2 = 3;
+			int radius = 3;
 			// Ores affect the player only when standing close to them
-			for (int x = playerX - radius2; x <= playerX + radius2; x++) {
+			for (int x = playerX - radius; x <= playerX + radius; x++) {
 				for (int y = playerY - 1; y <= playerY + 1; y++) {
-					for (int z = playerZ - radius2; z <= playerZ + radius2; z++) {
+					for (int z = playerZ - radius; z <= playerZ + radius; z++) {
 						// This check sits inside the innermost loop. Once EFFECT_SUPPRESSOR is
 						// applied, every later position in the same pass skips all ore effects, so
 						// the scan order decides which ores still apply.
@@ -106,7 +106,7 @@ public class OreEffectEvent {
 							if (player.field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176223_P() == BlockInit.FIRE_RESISTANCE_ORE.get().func_176223_P()) {
 								player.func_195064_c(new EffectInstance(Effects.field_76426_n, 25, 1));
 							}
-							if (player.field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176223_P() == BlockInit.HEALTH_BOOST_ORE.get().func_176223_P() && !hasPlayerEffect) {
+							if (player.field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176223_P() == BlockInit.HEALTH_BOOST_ORE.get().func_176223_P() && !hasHealthBoost) {
 								// This effect uses duration 500 rather than 25, so it lasts well
 								// past the 20-tick refresh interval.
 								player.func_195064_c(new EffectInstance(Effects.field_180152_w, 500, 1));
@@ -190,7 +190,7 @@ public class OreEffectEvent {
 							if (player.field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176223_P() == BlockInit.FIRE_RESISTANCE_TEAR.get().func_176223_P()) {
 								player.func_195064_c(new EffectInstance(Effects.field_76426_n, 25, 20));
 							}
-							if (player.field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176223_P() == BlockInit.HEALTH_BOOST_TEAR.get().func_176223_P() && !hasPlayerEffect) {
+							if (player.field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176223_P() == BlockInit.HEALTH_BOOST_TEAR.get().func_176223_P() && !hasHealthBoost) {
 								player.func_195064_c(new EffectInstance(Effects.field_180152_w, 2000, 20));
 							}
 							if (player.field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176223_P() == BlockInit.SATURATION_TEAR.get().func_176223_P()) {
@@ -221,8 +221,8 @@ public class OreEffectEvent {
 						if (player.field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176223_P() == BlockInit.BASIC_TEAR.get().func_176223_P()) {
 							// The loop walks the collection returned by func_70651_bq and calls
 							// func_195064_c while walking it.
-							Collection<EffectInstance> comEffects = player.func_70651_bq();
-							for (EffectInstance ef: comEffects) {
+							Collection<EffectInstance> activeEffects = player.func_70651_bq();
+							for (EffectInstance ef: activeEffects) {
 								if(player.func_70644_a(ef.func_188419_a())){
 									// The health boost entry is reapplied at 2000 and 20, every
 									// other entry as its own effect at 25 and 20.

@@ -15,8 +15,8 @@ public class CreativeEffect extends Effect {
     public static UUID gamemodePlayer;
     public OPEffectEvent opEffectEvent = new OPEffectEvent();
 
-    public CreativeEffect(EffectType type, int i) {
-        super(type,i);
+    public CreativeEffect(EffectType type, int liquidColor) {
+        super(type,liquidColor);
     }
 
     @Override

@@ -10,8 +10,8 @@ import net.minecraft.potion.Effects;
  * field_72995_K is false.
  */
 public class EffectSuppressorEffect extends Effect {
-    public EffectSuppressorEffect(EffectType type, int i) {
-        super(type,i);
+    public EffectSuppressorEffect(EffectType type, int liquidColor) {
+        super(type,liquidColor);
     }
 
     @Override

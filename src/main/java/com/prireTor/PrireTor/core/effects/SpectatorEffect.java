@@ -14,8 +14,8 @@ public class SpectatorEffect extends Effect {
     public static boolean isGamemodeByEffect = false;
     public static UUID gamemodePlayer;
     public OPEffectEvent opEffectEvent = new OPEffectEvent();
-    public SpectatorEffect(EffectType type, int i) {
-        super(type,i);
+    public SpectatorEffect(EffectType type, int liquidColor) {
+        super(type,liquidColor);
     }
 
     @Override
